@@ -1,0 +1,4 @@
+package net.mcreator.corelight.block;
+
+public class TiledRedGlowlampBlock extends CoreGlowlampBlock {
+}

@@ -1,0 +1,8 @@
+// Host stand-in, not the real game.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

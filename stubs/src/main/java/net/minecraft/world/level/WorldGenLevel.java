@@ -1,0 +1,8 @@
+// Host stand-in, not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,8 @@
+// Host stand-in, not the real game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
